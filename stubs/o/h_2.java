@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stand-in for the browser helper's launcher: opens the manifest's URL in the browser. */
+/** Stand-in for the browser helper's launcher: opens the manifest's URL. */
 public class h_2 extends Activity {
     protected Uri h() {
         try {
